@@ -1,0 +1,7 @@
+package nl.eldelia.util.implementationmanager.api;
+
+public enum ImplementationType {
+
+    JAVA, NATIVE
+
+}
